@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Mekanism's entries when run with -Dmekanism=true.
+// Stand-in for Minecraft; -Dmekanism=true adds Mekanism's entries.
 package net.minecraft.core.registries;
 
 import java.util.List;

@@ -15,6 +15,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class Launcher {
+    public static final List<ModContainer> MODS = new ArrayList<>();
+
     public static void main(String[] args) throws Exception {
         System.out.print(start(args));
     }
@@ -26,6 +28,7 @@ public class Launcher {
             var bus = BusBuilder.builder().build();
             var container = new ModContainer(mod.getAnnotation(Mod.class).value(), new HashMap<>());
             mod.getConstructors()[0].newInstance(bus, container);
+            MODS.add(container);
             for (var type : container.configs().keySet()) {
                 bus.post(new ModConfigEvent());
                 lines.add("config " + container.modId() + "-" + type.name().toLowerCase() + ".toml");

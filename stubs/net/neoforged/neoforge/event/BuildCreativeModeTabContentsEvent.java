@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the tab keeps the names of the items put in it.
+// Stand-in for NeoForge: the tab keeps the names put in it.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.item.*;

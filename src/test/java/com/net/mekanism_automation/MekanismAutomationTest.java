@@ -27,6 +27,7 @@ public class MekanismAutomationTest {
 
     @Test
     public void startRegistersConfigAndCoresInIngredientsTab() {
+        assertEquals(List.of(Config.SPEC), List.copyOf(Launcher.MODS.get(0).configs().values()));
         assertTrue(out, out.contains("config mekanism_automation-common.toml\ntab INGREDIENTS: item.mekanism_automation.basic_automator_core #55ff55"
                 + " item.mekanism_automation.advanced_automator_core #ff5555 item.mekanism_automation.elite_automator_core #55ffff"
                 + " item.mekanism_automation.ultimate_automator_core #ff55ff\ntab COMBAT:\n"));
