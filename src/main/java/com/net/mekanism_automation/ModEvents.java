@@ -4,7 +4,6 @@ import java.util.Optional;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,7 +27,7 @@ public class ModEvents {
 
             // Novice trade: 6 emeralds for 10 fluorite (or coal), 12 uses, 2 villager XP, price
             // multiplier 0.05.
-            trades.get(1).add((VillagerTrades.ItemListing) (entity, randomSource) ->
+            trades.get(1).add((entity, randomSource) ->
                     new MerchantOffer(
                             new ItemCost(Items.EMERALD, 6),
                             Optional.empty(),
@@ -41,7 +40,7 @@ public class ModEvents {
 
             // Apprentice trade: 3 emeralds for 6 uranium ingots (or iron ingots), 12 uses, 5
             // villager XP.
-            trades.get(2).add((VillagerTrades.ItemListing) (entity, randomSource) ->
+            trades.get(2).add((entity, randomSource) ->
                     new MerchantOffer(
                             new ItemCost(Items.EMERALD, 3),
                             Optional.empty(),
