@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,7 +20,7 @@ public class ModVillagers {
     // Every state of Mekanism's radioactive waste barrel counts as the job site
     public static final Holder<PoiType> NUCLEAR_POI = POI_TYPES.register("nuclear_poi",
             () -> new PoiType(
-                    ImmutableSet.copyOf(((Block) BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("mekanism", "radioactive_waste_barrel"))).getStateDefinition().getPossibleStates()),
+                    ImmutableSet.copyOf(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("mekanism", "radioactive_waste_barrel")).getStateDefinition().getPossibleStates()),
                     1,
                     1
             ));
