@@ -19,7 +19,7 @@ public class MekanismAutomationTest {
         out = Launcher.start(MekanismAutomation.class.getName());
     }
 
-    static void assertTrades(String novice, String apprentice) {
+    static void assertTrades(String out, String novice, String apprentice) {
         String offer = "technician level %d: MerchantOffer[cost=ItemCost[item=minecraft:emerald, count=%d], costB=Optional.empty,"
                 + " result=ItemStack[item=%s, count=%d], maxUses=12, xp=%d, priceMultiplier=0.05]\n";
         assertTrue(out, out.contains(String.format(offer + "mekanism_automation:nuclear_" + offer, 1, 6, novice, 10, 2, 2, 3, apprentice, 6, 5)));
@@ -45,7 +45,7 @@ public class MekanismAutomationTest {
 
     @Test
     public void onlyTheTechnicianTradesFluoriteAndUranium() {
-        assertTrades("mekanism:fluorite_gem", "mekanism:ingot_uranium");
+        assertTrades(out, "mekanism:fluorite_gem", "mekanism:ingot_uranium");
         assertFalse(out, out.contains("farmer level"));
     }
 }

@@ -7,7 +7,6 @@ import net.neoforged.fml.loading.Launcher;
 public class WithoutMekanismTest {
     @Test
     public void technicianTradesCoalAndIronIngots() throws Exception {
-        MekanismAutomationTest.out = Launcher.start(MekanismAutomation.class.getName());
-        MekanismAutomationTest.assertTrades("minecraft:coal", "minecraft:iron_ingot");
+        MekanismAutomationTest.assertTrades(Launcher.start(MekanismAutomation.class.getName()), "minecraft:coal", "minecraft:iron_ingot");
     }
 }
